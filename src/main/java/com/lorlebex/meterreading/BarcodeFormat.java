@@ -79,10 +79,10 @@ public enum BarcodeFormat implements Parcelable {
 
     @Override
     public int describeContents() {
-        return BarcodeFormatMapper.toNativeFormat(this);
+        return GmsBarcodeScanner.toNativeFormat(this);
     }
 
-    static final Parcelable.Creator<BarcodeFormat> parcelCreator = new Parcelable.Creator<BarcodeFormat>() {
+    public static final Parcelable.Creator<BarcodeFormat> CREATOR = new Parcelable.Creator<BarcodeFormat>() {
 
         @Override
         public BarcodeFormat createFromParcel(Parcel source) {
@@ -106,6 +106,6 @@ public enum BarcodeFormat implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(this.describeContents());
+        parcel.writeString(getStringValue());
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * Runs barcode detection off the UI thread and hands the result map and an optional bitmap to the
  * listener on the UI thread.
  */
-class BarcodeReadTask extends AsyncTask<ImageFrame, Void, Map<BarcodeReadingResult, ContentRegion>> {
+class BarcodeReadTask extends AsyncTask<CameraFrame, Void, Map<BarcodeReadingResult, ContentRegion>> {
 
     private static final String TAG = BarcodeReadTask.class.getCanonicalName();
 
@@ -34,15 +34,15 @@ class BarcodeReadTask extends AsyncTask<ImageFrame, Void, Map<BarcodeReadingResu
     }
 
     @Override
-    protected Map<BarcodeReadingResult, ContentRegion> doInBackground(ImageFrame... params) {
+    protected Map<BarcodeReadingResult, ContentRegion> doInBackground(CameraFrame... params) {
         return detect(params);
     }
 
-    protected Map<BarcodeReadingResult, ContentRegion> detect(ImageFrame... params) {
+    protected Map<BarcodeReadingResult, ContentRegion> detect(CameraFrame... params) {
         Map<BarcodeReadingResult, ContentRegion> barcodes = null;
         // Only the first frame is examined. With no frame the result is null.
         if (params != null && params.length > 0) {
-            ImageFrame frame = params[0];
+            CameraFrame frame = params[0];
 
             barcodes = detector.detect(frame, region);
             // The bitmap is fetched only when at least one barcode was found. If memory runs out,

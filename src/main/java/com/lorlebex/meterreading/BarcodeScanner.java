@@ -14,7 +14,7 @@ interface BarcodeScanner {
 
     boolean isReady();
 
-    Map<BarcodeReadingResult, ContentRegion> detect(ImageFrame frame, Rect region);
+    Map<BarcodeReadingResult, ContentRegion> detect(CameraFrame frame, Rect region);
 
     boolean setFormats(List<BarcodeFormat> formats);
 

@@ -283,9 +283,9 @@ class CameraPreview extends ViewGroup implements Camera.AutoFocusCallback, Camer
 				line.append(s);
 			}
 			if (line.length() > 0) {
-				int scaledSizeInPixels = ViewUtils.dpToPxRounded(this, 16);
-				int paddingInPixels = ViewUtils.dpToPxRounded(this, 16);
-				int rectSkewInPixels = ViewUtils.dpToPxRounded(this, -8);
+				int scaledSizeInPixels = DensityUtils.dpToPxRounded(this, 16);
+				int paddingInPixels = DensityUtils.dpToPxRounded(this, 16);
+				int rectSkewInPixels = DensityUtils.dpToPxRounded(this, -8);
 
 				TextPaint textPaint = new TextPaint();
 				textPaint.setAntiAlias(true);
@@ -333,9 +333,9 @@ class CameraPreview extends ViewGroup implements Camera.AutoFocusCallback, Camer
 		if (isOverlayVisible() && overlayProvider != null) {
 			String txt = overlayProvider.format(this);
 
-			int scaledSizeInPixels = ViewUtils.dpToPxRounded(this, 12);
-			int paddingInPixels = ViewUtils.dpToPxRounded(this, 10);
-			int rectSkewInPixels = ViewUtils.dpToPxRounded(this, -2 * 2);
+			int scaledSizeInPixels = DensityUtils.dpToPxRounded(this, 12);
+			int paddingInPixels = DensityUtils.dpToPxRounded(this, 10);
+			int rectSkewInPixels = DensityUtils.dpToPxRounded(this, -2 * 2);
 
 			TextPaint textPaint = new TextPaint();
 			textPaint.setAntiAlias(true);
@@ -823,7 +823,7 @@ class CameraPreview extends ViewGroup implements Camera.AutoFocusCallback, Camer
 							// The frame array is the single frameBuffer that is queued again
 							// below, so a listener must not keep it after returning. The camera
 							// refills it with the next frame.
-							listener.onFrameAvailable(CameraPreview.this, new ImageFrame(frame, pt_frameWidth, pt_frameHeight, pt_displayRotation));
+							listener.onFrameAvailable(CameraPreview.this, new CameraFrame(frame, pt_frameWidth, pt_frameHeight, pt_displayRotation));
 						} catch (Exception | Error e) {
 							Log.e(TAG, "Exception/error while processing frame", e);
 						}

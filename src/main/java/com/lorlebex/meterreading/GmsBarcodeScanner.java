@@ -42,7 +42,7 @@ class GmsBarcodeScanner implements BarcodeScanner {
     }
 
     private BarcodeDetector detector;
-    private ImageFrame currentFrame;
+    private CameraFrame currentFrame;
 
     private List<BarcodeFormat> formats;
 
@@ -104,7 +104,7 @@ class GmsBarcodeScanner implements BarcodeScanner {
     }
 
     @Override
-    public Map<BarcodeReadingResult, ContentRegion> detect(ImageFrame frame, Rect region) {
+    public Map<BarcodeReadingResult, ContentRegion> detect(CameraFrame frame, Rect region) {
         Map<BarcodeReadingResult, ContentRegion> barcodes = new HashMap<>();
         if (detector != null) {
             // map the frame rotation to the detector's rotation constant

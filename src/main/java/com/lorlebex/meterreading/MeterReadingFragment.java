@@ -247,7 +247,7 @@ public class MeterReadingFragment extends Fragment
 		cameraView = new CameraPreview(getActivity());
 
 		cameraView.setZoom(zoom);
-		cameraView.setDebugOverlayVisible(debugOverlayVisible);
+		cameraView.setOverlayVisible(debugOverlayVisible);
 
 		layout.addView(cameraView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		cameraView.setListener(cameraEventHandler);
@@ -288,9 +288,9 @@ public class MeterReadingFragment extends Fragment
 		});
 
 		// Add marker view which is shown while the camera is paused in multi-window mode
-		int spaceInBetween = DimensionUtils.dpToPxRounded(layout, 32);
-		int singleInterval = DimensionUtils.dpToPxRounded(layout, 48);
-		int overallWidth = DimensionUtils.dpToPxRounded(layout, 128);
+		int spaceInBetween = DensityUtils.dpToPxRounded(layout, 32);
+		int singleInterval = DensityUtils.dpToPxRounded(layout, 48);
+		int overallWidth = DensityUtils.dpToPxRounded(layout, 128);
 		markerLayout = new LinearLayout(getActivity());
 		View some1 = new View(getActivity());
 		some1.setBackgroundColor(Color.argb(204, 221, 221, 221));
@@ -320,7 +320,7 @@ public class MeterReadingFragment extends Fragment
 	{
 		Logger.logInfo(TAG, "onActivityCreated()");
 		super.onActivityCreated(savedInstanceState);
-		cameraView.resume();
+		cameraView.startRunning();
     }
 
 
@@ -335,7 +335,7 @@ public class MeterReadingFragment extends Fragment
 			markerLayout.setVisibility(View.GONE);
 		if(cameraView != null)
 		{
-			cameraView.resume();
+			cameraView.startRunning();
 			// This re-applies the formats, which recreates the detector that onPause released.
 			setBarcodeFormats(barcodeFormats);
 		}
@@ -347,7 +347,7 @@ public class MeterReadingFragment extends Fragment
     {
 		Logger.logInfo(TAG, "onPause: Disabling camera view");
 		if(cameraView != null)
-			cameraView.pause();
+			cameraView.stopRunning();
 		if(barcodeDetector != null)
 		{
 			// The detector is released and dropped on every pause, so each resume builds a new
@@ -369,7 +369,7 @@ public class MeterReadingFragment extends Fragment
         Logger.logInfo(TAG, "onDestroy()");
         super.onDestroy();
 		if(cameraView != null)
-			cameraView.pause();
+			cameraView.stopRunning();
     }
 
 
@@ -744,7 +744,7 @@ public class MeterReadingFragment extends Fragment
 
 	public void setRegionOfInterestBorderThickness(float rectangleThicknessDp)
 	{
-		getResultsLayer().setRoiBorderThickness(DimensionUtils.dpToPx(getResultsLayer(), rectangleThicknessDp));
+		getResultsLayer().setRoiBorderThickness(DensityUtils.dpToPx(getResultsLayer(), rectangleThicknessDp));
 	}
 
 	/**
@@ -754,7 +754,7 @@ public class MeterReadingFragment extends Fragment
 	 */
 	public float getRegionOfInterestBorderThickness()
 	{
-		return DimensionUtils.pxToDp(getResultsLayer(), getResultsLayer().getRoiBorderThickness());
+		return DensityUtils.pxToDp(getResultsLayer(), getResultsLayer().getRoiBorderThickness());
 	}
 
 
@@ -838,13 +838,13 @@ public class MeterReadingFragment extends Fragment
 	 */
 	public void setCounterBorderThickness(float rectangleThicknessDp)
 	{
-		getResultsLayer().setBorderThickness(DimensionUtils.dpToPx(getResultsLayer(), rectangleThicknessDp));
+		getResultsLayer().setBorderThickness(DensityUtils.dpToPx(getResultsLayer(), rectangleThicknessDp));
 	}
 
 
 	public float getCounterBorderThickness()
 	{
-		return DimensionUtils.pxToDp(getResultsLayer(), getResultsLayer().getBorderThickness());
+		return DensityUtils.pxToDp(getResultsLayer(), getResultsLayer().getBorderThickness());
 	}
 
 
@@ -861,12 +861,12 @@ public class MeterReadingFragment extends Fragment
 
 	public void setBarcodeBorderThickness(float thicknessDp)
 	{
-		getBarcodeLayer().setBorderThickness(DimensionUtils.dpToPx(getBarcodeLayer(), thicknessDp));
+		getBarcodeLayer().setBorderThickness(DensityUtils.dpToPx(getBarcodeLayer(), thicknessDp));
 	}
 
 	public float getBarcodeBorderThickness()
 	{
-		return DimensionUtils.pxToDp(getBarcodeLayer(), getBarcodeLayer().getBorderThickness());
+		return DensityUtils.pxToDp(getBarcodeLayer(), getBarcodeLayer().getBorderThickness());
 	}
 
 
@@ -1078,9 +1078,9 @@ public class MeterReadingFragment extends Fragment
      */
 	public boolean isDebugOverlayVisible()
 	{
-		// While the preview exists, its input state overrides the stored flag.
+		// While the preview exists, its overlay state overrides the stored flag.
 		if(cameraView != null)
-			debugOverlayVisible = cameraView.isInputEnabled();
+			debugOverlayVisible = cameraView.isOverlayVisible();
 		return debugOverlayVisible;
 	}
 
@@ -1094,7 +1094,7 @@ public class MeterReadingFragment extends Fragment
     {
         this.debugOverlayVisible = isDebugOverlayVisible;
 		if(cameraView != null)
-        	cameraView.setDebugOverlayVisible(isDebugOverlayVisible);
+        	cameraView.setOverlayVisible(isDebugOverlayVisible);
     }
 
 
@@ -1450,8 +1450,8 @@ public class MeterReadingFragment extends Fragment
 		if(newConfig.orientation != orientation)
 		{
 			orientation = newConfig.orientation;
-			cameraView.pause();
-			cameraView.resume();
+			cameraView.stopRunning();
+			cameraView.startRunning();
 		}
 		super.onConfigurationChanged(newConfig);
     }
@@ -1526,7 +1526,7 @@ public class MeterReadingFragment extends Fragment
 
 
         @Override
-		public void onFrameAvailable(CameraPreview view, final ImageFrame frame)
+		public void onFrameAvailable(CameraPreview view, final CameraFrame frame)
 		{
 			// Check if we need to update the ROI of the meter reader
 			if(!regionOfInterest.equals(lastRegionOfInterest))
@@ -1619,7 +1619,7 @@ public class MeterReadingFragment extends Fragment
 					// The ROI is passed as {left, top, width, height}. For example, Rect(10, 20,
 					// 110, 220) becomes {10, 20, 100, 200}.
 					int[] rect = regionOfInterest != null ? new int[]{regionOfInterest.left, regionOfInterest.top, regionOfInterest.width(), regionOfInterest.height()} : null;
-					meterReaderThreads.detect(frame, rect, frame.getRotation(), integerDigits, fractionDigits, numberOfCounters);
+					meterReaderThreads.detect(frame, null, rect[0], rect[1], rect[2], rect[3]);
 				}
 			}
         }

@@ -1,0 +1,36 @@
+package host;
+
+import android.hardware.Camera;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
+
+/**
+ * The device's camera: Robolectric's camera shadow, with a torch unless {@link #torch} says none,
+ * and the camera last opened at hand for {@link Device} to feed frames into.
+ */
+@Implements(Camera.class)
+public class DeviceCamera extends ShadowCamera {
+    static boolean torch = true;
+    static Camera lastOpened;
+
+    private boolean configured;
+
+    @Implementation
+    protected static Camera open(int cameraId) {
+        lastOpened = ShadowCamera.open(cameraId);
+        return lastOpened;
+    }
+
+    @Implementation
+    protected Camera.Parameters getParameters() {
+        Camera.Parameters parameters = super.getParameters();
+        if (!configured && torch) {
+            parameters.set("flash-mode-values", Camera.Parameters.FLASH_MODE_OFF + "," + Camera.Parameters.FLASH_MODE_TORCH);
+            parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+        }
+        configured = true;
+        return parameters;
+    }
+}
