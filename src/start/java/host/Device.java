@@ -59,7 +59,8 @@ public final class Device {
 
     /**
      * Shows one preview frame: the image scaled to the preview size in NV21, written into the
-     * buffer the app queued. Waits until the app hands the buffer back, then runs the main looper.
+     * buffer the app queued, once a pending auto-focus has finished. Waits until the app hands the
+     * buffer back, then runs the main looper.
      *
      * @return false when the camera is not previewing or has no buffer queued
      */
@@ -71,6 +72,8 @@ public final class Device {
         List<byte[]> buffers = shadow.getAddedCallbackBuffers();
         if (!shadow.isPreviewing() || shadow.isReleased() || buffers.size() <= framesTaken)
             return false;
+        if (shadow.hasRequestedAutoFocus())
+            shadow.invokeAutoFocusCallback(true, camera);
         Camera.Size size = camera.getParameters().getPreviewSize();
         byte[] buffer = buffers.get(framesTaken++);
         byte[] frame = toNv21(image, size.width, size.height);
