@@ -24,8 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
  * surface, and preview frames made from images.
  */
 public final class Device {
-    private static int framesTaken;
-
     private Device() {
     }
 
@@ -40,7 +38,11 @@ public final class Device {
         }
         DeviceCamera.torch = torch;
         DeviceCamera.lastOpened = null;
-        framesTaken = 0;
+    }
+
+    /** @return the camera the app opened last */
+    public static Camera camera() {
+        return DeviceCamera.lastOpened;
     }
 
     /** Makes the preview surfaces of the activity's texture views available. */
@@ -65,22 +67,22 @@ public final class Device {
      * @return false when the camera is not previewing or has no buffer queued
      */
     public static boolean showFrame(BufferedImage image) {
-        Camera camera = DeviceCamera.lastOpened;
+        Camera camera = camera();
         if (camera == null)
             return false;
-        ShadowCamera shadow = Shadow.extract(camera);
+        DeviceCamera shadow = Shadow.extract(camera);
         List<byte[]> buffers = shadow.getAddedCallbackBuffers();
-        if (!shadow.isPreviewing() || shadow.isReleased() || buffers.size() <= framesTaken)
+        if (!shadow.isPreviewing() || shadow.isReleased() || buffers.size() <= shadow.framesTaken)
             return false;
         if (shadow.hasRequestedAutoFocus())
             shadow.invokeAutoFocusCallback(true, camera);
         Camera.Size size = camera.getParameters().getPreviewSize();
-        byte[] buffer = buffers.get(framesTaken++);
+        byte[] buffer = buffers.get(shadow.framesTaken++);
         byte[] frame = toNv21(image, size.width, size.height);
         System.arraycopy(frame, 0, buffer, 0, Math.min(frame.length, buffer.length));
         shadow.invokePreviewCallback(buffer);
         long end = System.currentTimeMillis() + 60_000;
-        while (buffers.size() <= framesTaken && !shadow.isReleased() && System.currentTimeMillis() < end)
+        while (buffers.size() <= shadow.framesTaken && !shadow.isReleased() && System.currentTimeMillis() < end)
             pause(5);
         idle();
         return true;

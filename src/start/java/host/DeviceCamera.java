@@ -16,6 +16,8 @@ public class DeviceCamera extends ShadowCamera {
     static boolean torch = true;
     static Camera lastOpened;
 
+    /** preview buffers filled so far */
+    int framesTaken;
     private boolean configured;
 
     @Implementation

@@ -78,7 +78,7 @@ public class ScanHost extends Activity implements MeterReadingListener, BarcodeR
         Graphics2D g = image.createGraphics();
         g.setColor(Color.BLACK);
         g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 96));
-        g.drawString(text, 140, 280);
+        g.drawString(text, 170, 280);
         g.dispose();
         return image;
     }
