@@ -69,8 +69,11 @@ public class Runtime {
         }
         if (base == null || Modifier.isAbstract(base.getModifiers())) {
             Class<?> result = type.returnType();
-            return result == boolean.class ? Boolean.FALSE : result == int.class ? Integer.valueOf(0)
-                    : result == long.class ? Long.valueOf(0) : null;
+            if (result == boolean.class)
+                return false;
+            if (result == int.class)
+                return 0;
+            return result == long.class ? (Object) 0L : null;
         }
         return MethodHandles.privateLookupIn(peer, MethodHandles.lookup())
                 .findSpecial(peer.getSuperclass(), name, type, peer).bindTo(receiver).invokeWithArguments(args);
