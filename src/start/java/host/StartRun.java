@@ -141,7 +141,8 @@ public class StartRun {
         System.out.println("fragment: " + (fragment.isAdded() ? "still added" : "removed") + " after the activity was destroyed");
     }
 
-    private static Button findButton(View view, String text) {
+    /** @return the button with the text in the view tree, or null */
+    public static Button findButton(View view, String text) {
         if (view instanceof Button && text.contentEquals(((Button) view).getText()))
             return (Button) view;
         if (view instanceof ViewGroup)

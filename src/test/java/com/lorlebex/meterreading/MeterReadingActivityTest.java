@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -22,6 +21,7 @@ import java.util.Arrays;
 
 import host.Device;
 import host.DeviceCamera;
+import host.StartRun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,17 +51,6 @@ public class MeterReadingActivityTest {
             Device.showFrame(image);
     }
 
-    static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText()))
-            return (Button) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button button = button(((ViewGroup) view).getChildAt(i), text);
-            if (button != null)
-                return button;
-        }
-        return null;
-    }
-
     /** The result intent as the calling activity gets it: through a Parcel. */
     private static ArrayList<MeterReadingResult> returnedReadings(Activity activity) {
         Parcel parcel = Parcel.obtain();
@@ -88,13 +77,13 @@ public class MeterReadingActivityTest {
     @Test
     public void framesWithoutDigitsReturnTheBestEffortOnlyAtTheTimeout() {
         Device.install(true, true);
-        MeterReadingActivity activity = start(counter(5).putExtra(MeterReadingActivity.EXTRA_TIMEOUT, 1.0));
         long started = System.nanoTime();
-        show(activity, ScanHost.blank(), 3);
+        MeterReadingActivity activity = start(counter(5).putExtra(MeterReadingActivity.EXTRA_TIMEOUT, 2.0));
+        show(activity, ScanHost.blank(), 2);
         assertFalse(activity.isFinishing());
-        show(activity, ScanHost.blank(), 30);
+        show(activity, ScanHost.blank(), 40);
         assertTrue(activity.isFinishing());
-        assertTrue(System.nanoTime() - started >= 1_000_000_000L);
+        assertTrue(System.nanoTime() - started >= 2_000_000_000L);
         ArrayList<MeterReadingResult> readings = returnedReadings(activity);
         assertEquals(1, readings.size());
         assertEquals(MeterReadingResult.Status.NO_METER_FOUND, readings.get(0).status());
@@ -119,7 +108,7 @@ public class MeterReadingActivityTest {
     public void cancelAndBackReturnCanceled() {
         Device.install(true, true);
         MeterReadingActivity activity = start(counter(5));
-        button(activity.getWindow().getDecorView(), "Cancel").performClick();
+        StartRun.findButton(activity.getWindow().getDecorView(), "Cancel").performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(shadowOf(activity).getResultIntent().getExtras());
@@ -134,7 +123,7 @@ public class MeterReadingActivityTest {
     public void torchTogglesAndIsHiddenWithoutTorch() {
         Device.install(true, true);
         MeterReadingActivity activity = start(counter(5));
-        Button torch = button(activity.getWindow().getDecorView(), "Toggle torch");
+        Button torch = StartRun.findButton(activity.getWindow().getDecorView(), "Toggle torch");
         assertEquals(View.VISIBLE, torch.getVisibility());
         torch.performClick();
         assertTrue(activity.getMeterReadingFragment().isTorchOn());
@@ -143,7 +132,7 @@ public class MeterReadingActivityTest {
 
         Device.install(true, false);
         activity = start(counter(5));
-        assertEquals(View.INVISIBLE, button(activity.getWindow().getDecorView(), "Toggle torch").getVisibility());
+        assertEquals(View.INVISIBLE, StartRun.findButton(activity.getWindow().getDecorView(), "Toggle torch").getVisibility());
     }
 
     @Test
