@@ -142,6 +142,7 @@ JNIEXPORT void JNICALL READER(nativeDetect)(JNIEnv *env, jclass cls, jlong handl
                                             jint roiWidth, jint roiHeight) {
     Reader *reader = (Reader *) (intptr_t) handle;
     double start = now_ms();
+    if ((*env)->GetArrayLength(env, frame) < width * height) return; /* no whole luminance plane */
     unsigned char *luminance = malloc((size_t) width * height);
     (*env)->GetByteArrayRegion(env, frame, 0, width * height, (jbyte *) luminance);
     /* clip the region of interest to the frame */
