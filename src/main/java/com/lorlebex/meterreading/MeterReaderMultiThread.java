@@ -84,8 +84,8 @@ class MeterReaderMultiThread {
      * Fields are refreshed only when the native call returns true; otherwise the previous results,
      * image, appearance and timings remain.
      */
-    boolean checkAndGetResult(int numberOfLastRegions, int numberOfBestEffort, int timeout) {
-        boolean retval = nativeCheckAndGetResultObject(readerHandle, resultHandle, numberOfLastRegions, numberOfBestEffort, timeout);
+    boolean checkAndGetResult(int integerDigits, int fractionDigits, int numberOfCounters) {
+        boolean retval = nativeCheckAndGetResultObject(readerHandle, resultHandle, integerDigits, fractionDigits, numberOfCounters);
         if (retval) {
             // Native codes 0, 1 and 2 map to fixed values; every other code becomes UNKNOWN.
             int error = nativeGetResultError(resultHandle);
@@ -153,7 +153,7 @@ class MeterReaderMultiThread {
 
     private static native String nativeGetRecognizedMeterAppearanceString(long resultHandle);
 
-    private static native boolean nativeCheckAndGetResultObject(long readerHandle, long resultHandle, int numberOfLastRegions, int numberOfBestEffort, int timeout);
+    private static native boolean nativeCheckAndGetResultObject(long readerHandle, long resultHandle, int integerDigits, int fractionDigits, int numberOfCounters);
 
     private static native float nativeGetRuntime(long resultHandle);
 
