@@ -275,22 +275,25 @@ static jobject to_list(JNIEnv *env, const Region *regions, int count) {
     jobject unknown = (*env)->GetStaticObjectField(env, locationClass,
             (*env)->GetStaticFieldID(env, locationClass, "UNKNOWN", "Lcom/lorlebex/meterreading/ContentRegion$Location;"));
     jmethodID init = (*env)->GetMethodID(env, regionClass, "<init>", "()V");
+    const char *floats[] = {"x", "y", "width", "height", "confidence"};
+    const char *strings[] = {"value", "status", "OBISCode", "hint"};
+    jfieldID floatFields[5], stringFields[4];
+    for (int f = 0; f < 5; f++) floatFields[f] = (*env)->GetFieldID(env, regionClass, floats[f], "F");
+    for (int s = 0; s < 4; s++) stringFields[s] = (*env)->GetFieldID(env, regionClass, strings[s], "Ljava/lang/String;");
+    jfieldID location = (*env)->GetFieldID(env, regionClass, "location", "Lcom/lorlebex/meterreading/ContentRegion$Location;");
     for (int i = 0; i < count; i++) {
         const Region *r = &regions[i];
         jobject region = (*env)->NewObject(env, regionClass, init);
-        const char *floats[] = {"x", "y", "width", "height", "confidence"};
         float values[] = {r->x, r->y, r->width, r->height, r->confidence};
         for (int f = 0; f < 5; f++)
-            (*env)->SetFloatField(env, region, (*env)->GetFieldID(env, regionClass, floats[f], "F"), values[f]);
-        const char *strings[] = {"value", "status", "OBISCode", "hint"};
+            (*env)->SetFloatField(env, region, floatFields[f], values[f]);
         const char *texts[] = {r->value, r->status, "", r->hint};
         for (int s = 0; s < 4; s++) {
             jstring text = (*env)->NewStringUTF(env, texts[s]);
-            (*env)->SetObjectField(env, region, (*env)->GetFieldID(env, regionClass, strings[s], "Ljava/lang/String;"), text);
+            (*env)->SetObjectField(env, region, stringFields[s], text);
             (*env)->DeleteLocalRef(env, text);
         }
-        (*env)->SetObjectField(env, region, (*env)->GetFieldID(env, regionClass, "location",
-                "Lcom/lorlebex/meterreading/ContentRegion$Location;"), unknown);
+        (*env)->SetObjectField(env, region, location, unknown);
         (*env)->CallBooleanMethod(env, list, add, region);
         (*env)->DeleteLocalRef(env, region);
     }
@@ -431,8 +434,9 @@ static char *normalize(const char *reading, long fractionDigits) {
 
 /* The clean reading: no lost fraction digits and no leading integer zeros; empty without a reading. */
 static char *clean(const Reading *r) {
-    char *out = strdup(status(r) < -1 ? "" : r->raw);
-    if (status(r) == 1) {
+    int s = status(r);
+    char *out = strdup(s < -1 ? "" : r->raw);
+    if (s == 1) {
         out[strlen(out) - trailing_unread(out)] = '\0';
         if (out[strlen(out) - 1] == '.') out[strlen(out) - 1] = '\0';
     }
