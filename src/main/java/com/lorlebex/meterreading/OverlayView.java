@@ -345,13 +345,15 @@ class OverlayView extends View {
      */
     private void updateRects(int viewWidth, int viewHeight) {
         if (regionOfInterest != null) {
-            // Four bands tile the view outside the region without overlap. For view 1000x800 and
-            // region (200, 300, 800, 500): top (0, 0, 1000, 300), left (0, 300, 200, 500), right
-            // (800, 300, 1000, 500), bottom (0, 500, 1000, 800).
-            topRect = new Rect(0, 0, viewWidth, regionOfInterest.top);
-            leftRect = new Rect(0, regionOfInterest.top, regionOfInterest.left, regionOfInterest.bottom);
-            rightRect = new Rect(regionOfInterest.right, regionOfInterest.top, viewWidth, regionOfInterest.bottom);
-            bottomRect = new Rect(0, regionOfInterest.bottom, viewWidth, viewHeight);
+            // Four bands tile the view outside the region, as the transform puts it on the view,
+            // without overlap. For view 1000x800 and region (200, 300, 800, 500) on the view: top
+            // (0, 0, 1000, 300), left (0, 300, 200, 500), right (800, 300, 1000, 500), bottom
+            // (0, 500, 1000, 800).
+            Rect viewRegion = transform.rectToView(regionOfInterest);
+            topRect = new Rect(0, 0, viewWidth, viewRegion.top);
+            leftRect = new Rect(0, viewRegion.top, viewRegion.left, viewRegion.bottom);
+            rightRect = new Rect(viewRegion.right, viewRegion.top, viewWidth, viewRegion.bottom);
+            bottomRect = new Rect(0, viewRegion.bottom, viewWidth, viewHeight);
         }
     }
 
@@ -407,13 +409,13 @@ class OverlayView extends View {
         }
 
         // Drawn when requested or while input is enabled; a null or empty region is skipped. The
-        // bands go through the same transform as the region itself.
+        // bands are already in view coordinates; the region goes through the transform.
         if ((showRegionOfInterest || transform.isInputEnabled()) && regionOfInterest != null && !regionOfInterest.isEmpty()) {
             // draw disinterest rectangles.
-            canvas.drawRect(transform.rectToView(topRect), disinterestPaint);
-            canvas.drawRect(transform.rectToView(leftRect), disinterestPaint);
-            canvas.drawRect(transform.rectToView(rightRect), disinterestPaint);
-            canvas.drawRect(transform.rectToView(bottomRect), disinterestPaint);
+            canvas.drawRect(topRect, disinterestPaint);
+            canvas.drawRect(leftRect, disinterestPaint);
+            canvas.drawRect(rightRect, disinterestPaint);
+            canvas.drawRect(bottomRect, disinterestPaint);
 
             // draw roi border
             canvas.drawRect(transform.rectToView(regionOfInterest), roiPaint);

@@ -278,5 +278,14 @@ public class MeterReadingFragmentTest {
         assertEquals(5, canvas.getRectPaintHistoryCount());
         assertEquals(Color.GRAY, canvas.getDrawnRect(0).paint.getColor());
         assertEquals(fragment.getRegionOfInterestBorderColor(), canvas.getDrawnRect(4).paint.getColor());
+        // the bands lie outside the region's border and together with it reach the view's edges
+        RectF region = canvas.getDrawnRect(4).rect;
+        RectF covered = new RectF(region);
+        for (int i = 0; i < 4; i++) {
+            RectF band = canvas.getDrawnRect(i).rect;
+            assertFalse(band + " overlaps " + region, RectF.intersects(band, region));
+            covered.union(band);
+        }
+        assertEquals(new RectF(0, 0, resultsLayer(fragment).getWidth(), resultsLayer(fragment).getHeight()), covered);
     }
 }
