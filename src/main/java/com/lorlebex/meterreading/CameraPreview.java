@@ -460,8 +460,12 @@ class CameraPreview extends ViewGroup implements Camera.AutoFocusCallback, Camer
 		// Read back so previewWidth and previewHeight reflect what the driver actually accepted.
 		parameters = camera.getParameters();
 
-		previewWidth = parameters.getPreviewSize().width;
-		previewHeight = parameters.getPreviewSize().height;
+		// The cached viewport size is cleared so that getViewportSize follows the accepted size.
+		synchronized (sizeLock) {
+			previewWidth = parameters.getPreviewSize().width;
+			previewHeight = parameters.getPreviewSize().height;
+			viewportSize = null;
+		}
 		Logger.logInfo(TAG, "surface size=(" + getWidth() + "x" + getHeight() + "), frame size=(" + previewWidth + "x" + previewHeight + ")");
 
 		int size = previewWidth * previewHeight;

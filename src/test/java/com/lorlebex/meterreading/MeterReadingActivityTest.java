@@ -167,7 +167,7 @@ public class MeterReadingActivityTest {
         Device.install(true, true);
         ActivityController<ScanHost> controller = Robolectric.buildActivity(ScanHost.class).setup();
         MeterReadingFragment fragment = new MeterReadingFragment();
-        fragment.setIntegerDigits(6);
+        fragment.setIntegerDigits(3);
         fragment.setFractionDigits(2);
         fragment.setNumberOfCounters(MeterReadingFragment.AUTOMATIC);
         fragment.setMeterAppearance(MeterAppearance.LCD);
@@ -184,13 +184,20 @@ public class MeterReadingActivityTest {
         Bundle restoredState = Bundle.CREATOR.createFromParcel(parcel);
         restoredState.setClassLoader(getClass().getClassLoader());
 
-        MeterReadingFragment restored = Robolectric.buildActivity(ScanHost.class).setup(restoredState).get().fragment();
-        assertEquals(6, restored.getIntegerDigits());
+        ScanHost restoredHost = Robolectric.buildActivity(ScanHost.class).setup(restoredState).get();
+        MeterReadingFragment restored = restoredHost.fragment();
+        assertEquals(3, restored.getIntegerDigits());
         assertEquals(2, restored.getFractionDigits());
         assertEquals(MeterReadingFragment.AUTOMATIC, restored.getNumberOfCounters());
         assertEquals(MeterAppearance.LCD, restored.getMeterAppearance());
         assertEquals(7.5, restored.getTimeout(), 0);
         assertEquals(Arrays.asList(BarcodeFormat.QR_CODE, BarcodeFormat.PDF417), restored.getBarcodeFormats());
         assertEquals(5, restored.getRegionOfInterestBorderThickness(), 0.01);
+
+        // the restored fragment reads again once its surface is back
+        Device.surfaceReady(restoredHost);
+        for (int i = 0; i < 10 && restoredHost.readings.isEmpty(); i++)
+            Device.showFrame(ScanHost.number("04711"));
+        assertEquals("047.11", restoredHost.readings.get(0).get(0).rawReadingString());
     }
 }
