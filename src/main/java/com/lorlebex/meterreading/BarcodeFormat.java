@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.annotation.NonNull;
 
+import java.util.Locale;
+
 /**
  * Each constant carries the lower-case name used to look it up by string; PDF417's name is
  * "pdf_417", which differs from its constant name.
@@ -37,7 +39,7 @@ public enum BarcodeFormat implements Parcelable {
      */
     public static BarcodeFormat barcodeFormatFromString(@NonNull String value) throws EnumConstantNotPresentException {
         BarcodeFormat result;
-        switch (value.toLowerCase()) {
+        switch (value.toLowerCase(Locale.ROOT)) {
             case "aztec":
                 result = AZTEC;
                 break;
@@ -79,7 +81,7 @@ public enum BarcodeFormat implements Parcelable {
 
     @Override
     public int describeContents() {
-        return GmsBarcodeScanner.toNativeFormat(this);
+        return 0;
     }
 
     public static final Parcelable.Creator<BarcodeFormat> CREATOR = new Parcelable.Creator<BarcodeFormat>() {
