@@ -433,6 +433,7 @@ class CameraPreview extends ViewGroup implements Camera.AutoFocusCallback, Camer
 				// reported as failed.
 				Camera.Size preferredSize = chooseOptimalSize(supportedPreviewSizes, 1280, 800);
 				if (preferredSize == null) {
+					releaseCamera();
 					return false;
 				}
 				Logger.logInfo(TAG, "Set preview size to " + preferredSize.width + "x" + preferredSize.height);
@@ -604,10 +605,12 @@ class CameraPreview extends ViewGroup implements Camera.AutoFocusCallback, Camer
 
 	public void releaseCamera() {
 		Logger.logInfo(TAG, "Disconnecting from camera");
-		if (camera != null) {
-			// Set to null so later calls see that no camera is open.
-			camera.release();
-			camera = null;
+		synchronized (stateLock) {
+			if (camera != null) {
+				// Set to null so later calls see that no camera is open.
+				camera.release();
+				camera = null;
+			}
 		}
 	}
 
@@ -841,8 +844,10 @@ class CameraPreview extends ViewGroup implements Camera.AutoFocusCallback, Camer
 				// The buffer is returned even when the listener threw or the frame was skipped.
 				// With only the one buffer queued in openCamera, the camera delivers no further
 				// frame until this runs.
-				if (CameraPreview.this.camera != null) {
-					CameraPreview.this.camera.addCallbackBuffer(frameBuffer);
+				synchronized (stateLock) {
+					if (CameraPreview.this.camera != null) {
+						CameraPreview.this.camera.addCallbackBuffer(frameBuffer);
+					}
 				}
 			}
 		});

@@ -3,6 +3,7 @@ package com.lorlebex.meterreading;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.hardware.Camera;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
@@ -14,6 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
@@ -102,6 +106,26 @@ public class MeterReadingActivityTest {
         org.robolectric.shadows.ShadowCamera.clearCameraInfo();
         activity = Robolectric.buildActivity(MeterReadingActivity.class, counter(5)).create().get();
         assertEquals(MeterReadingActivity.RESULT_ERROR_NO_CAMERA_ACCESS, shadowOf(activity).getResultCode());
+    }
+
+    /** A camera whose preview sizes are all larger than the app takes. */
+    @Implements(Camera.class)
+    public static class LargeCamera extends DeviceCamera {
+        @Implementation
+        protected Camera.Parameters getParameters() {
+            Camera.Parameters parameters = super.getParameters();
+            parameters.set("preview-size-values", "1920x1080,1600x1200");
+            return parameters;
+        }
+    }
+
+    @Test
+    @Config(shadows = LargeCamera.class)
+    public void aCameraWithoutAFittingPreviewSizeIsReleased() {
+        Device.install(true, true);
+        start(counter(5));
+        DeviceCamera camera = Shadow.extract(Device.camera());
+        assertTrue(camera.isReleased());
     }
 
     @Test
