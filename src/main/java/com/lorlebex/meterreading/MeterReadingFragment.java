@@ -1337,31 +1337,35 @@ public class MeterReadingFragment extends Fragment
 			messages.add("Results:");
 			for (MeterReadingResult result : results)
 				messages.add(String.format(Locale.US, "%d, '%s' ('%s')", result.status().getValue(), result.cleanReadingString(), result.rawReadingString()));
-			String message = TextUtils.join("\n", messages);
+			final String message = TextUtils.join("\n", messages);
 
-			captureDialog = new CaptureResultDialog(getActivity());
-			captureDialog.setIcon(android.R.drawable.ic_dialog_alert);
-			captureDialog.setTitle(String.format("Capture of Type '%s'", metadata.captureType.toString()));
-			captureDialog.setMessage(message);
-			captureDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
-				@Override
-				public void onClick(DialogInterface dialog, int which)
+			getActivity().runOnUiThread(new Runnable() {
+				@Override public void run()
 				{
-					// Notify the meterReadingListener
-					if (meterReadingListener != null)
-					{
-						// Call onScanReadings() on the UI-thread
-						getActivity().runOnUiThread(new Runnable() {
-							@Override
-							public void run()
+					captureDialog = new CaptureResultDialog(getActivity());
+					captureDialog.setIcon(android.R.drawable.ic_dialog_alert);
+					captureDialog.setTitle(String.format("Capture of Type '%s'", metadata.captureType.toString()));
+					captureDialog.setMessage(message);
+					captureDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface dialog, int which)
+						{
+							// Notify the meterReadingListener
+							if (meterReadingListener != null)
 							{
-								meterReadingListener.onScanReadings(MeterReadingFragment.this, results, lastBitmap, metadata);
+								// Call onScanReadings() on the UI-thread
+								getActivity().runOnUiThread(new Runnable() {
+									@Override
+									public void run()
+									{
+										meterReadingListener.onScanReadings(MeterReadingFragment.this, results, lastBitmap, metadata);
+									}
+								});
 							}
-						});
-					}
-				}
-			});
-			captureDialog.show();
+						}
+					});
+					captureDialog.show();
+				}});
 		}
 		else if(meterReadingListener != null)
 		{
@@ -1528,6 +1532,9 @@ public class MeterReadingFragment extends Fragment
         @Override
 		public void onFrameAvailable(CameraPreview view, final CameraFrame frame)
 		{
+			// Frames are skipped until the region of interest has been computed
+			if(regionOfInterest == null)
+				return;
 			// Check if we need to update the ROI of the meter reader
 			if(!regionOfInterest.equals(lastRegionOfInterest))
 			{

@@ -1,5 +1,6 @@
 package com.lorlebex.meterreading;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import java.awt.image.BufferedImage;
@@ -246,6 +248,15 @@ public class MeterReadingFragmentTest {
         for (int i = 0; i < canvas.getTextHistoryCount(); i++)
             text.append(canvas.getDrawnTextEvent(i).text).append('\n');
         assertTrue(text.toString(), text.toString().contains("1 x 5.0"));
+
+        // a capture while the finger rests on the preview waits in a dialog until OK is pressed
+        long now = SystemClock.uptimeMillis();
+        preview.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 0; i < 12 && ShadowAlertDialog.getLatestAlertDialog() == null; i++)
+            Device.showFrame(ScanHost.number("04711"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Device.idle();
+        assertEquals(Metadata.CaptureType.OCR, host.captures.get(0).captureType);
 
         fragment.setDebugOverlayVisible(false);
         assertFalse(fragment.isDebugOverlayVisible());
