@@ -400,7 +400,7 @@ class OverlayView extends View {
                     canvas.drawPath(path, borderPaint);
 
                     // draw text, only if transform allows input
-                    if (transform.isInputEnabled()) {
+                    if (transform.isInputEnabled() && rect.value != null) {
                         // The text starts at the transformed bottom-right corner.
                         canvas.drawText(rect.value, bottomRight.x, bottomRight.y, textPaint);
                     }
