@@ -101,9 +101,13 @@ class ZxingBarcodeReader implements BarcodeScanner {
 
             // if regionOfInterest is null we will process the whole frame, otherwise only the region of interest
             if (regionOfInterest == null) {
-                // The default region uses the unrotated frame size, taken before any rotation
-                // below.
-                regionOfInterest = new Rect(0, 0, frame.getWidth(), frame.getHeight());
+                // The default region uses the frame size as decoded, with width and height swapped
+                // for the 90 and 270 rotations below.
+                if (frame.getRotation() == 90 || frame.getRotation() == 270) {
+                    regionOfInterest = new Rect(0, 0, frame.getHeight(), frame.getWidth());
+                } else {
+                    regionOfInterest = new Rect(0, 0, frame.getWidth(), frame.getHeight());
+                }
             }
 
             // extract frame dimensions.
