@@ -817,9 +817,9 @@ class CameraPreview extends ViewGroup implements Camera.AutoFocusCallback, Camer
 
 		// Copied into finals so the worker uses the size and rotation that belong to this frame,
 		// even if a layout or restart changes the fields meanwhile.
-		final int pt_frameWidth = previewWidth;
-		final int pt_frameHeight = previewHeight;
-		final int pt_displayRotation = displayRotation;
+		final int frameWidth = previewWidth;
+		final int frameHeight = previewHeight;
+		final int frameRotation = displayRotation;
 		Thread workingThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -830,7 +830,7 @@ class CameraPreview extends ViewGroup implements Camera.AutoFocusCallback, Camer
 							// The frame array is the single frameBuffer that is queued again
 							// below, so a listener must not keep it after returning. The camera
 							// refills it with the next frame.
-							listener.onFrameAvailable(CameraPreview.this, new CameraFrame(frame, pt_frameWidth, pt_frameHeight, pt_displayRotation));
+							listener.onFrameAvailable(CameraPreview.this, new CameraFrame(frame, frameWidth, frameHeight, frameRotation));
 						} catch (Exception | Error e) {
 							Log.e(TAG, "Exception/error while processing frame", e);
 						}

@@ -137,10 +137,10 @@ class ZxingBarcodeReader implements BarcodeScanner {
                 }
 
                 // swap width and height since frame is now rotated correctly.
-                int _w = frameWidth;
+                int unrotatedWidth = frameWidth;
                 // The new row length is the old height, which matches the index formula above.
                 frameWidth = frameHeight;
-                frameHeight = _w;
+                frameHeight = unrotatedWidth;
 
                 frameData = rotated;
             }
