@@ -262,8 +262,7 @@ public class MeterReadingActivity extends Activity implements MeterReadingListen
                                @NonNull List<MeterReadingResult> results, @NonNull Bitmap resultImage,
                                @NonNull Metadata metadata) {
         Logger.logInfo(TAG, "onScanReadings: " + results.size() + " results");
-        // -999 means the number of counters is not fixed
-        if (fragment.getNumberOfCounters() != -999 &&
+        if (fragment.getNumberOfCounters() != MeterReadingFragment.AUTOMATIC &&
                 results.size() != fragment.getNumberOfCounters()) {
             // A count other than the configured one ends here, and no result is returned.
             throw new RuntimeException("unexpected number of counters");

@@ -1606,7 +1606,7 @@ public class MeterReadingFragment extends Fragment
 							if (resultsOverlayVisible)
 								getResultsLayer().setRegions(meterRegions);
 							else
-								getResultsLayer().setRegions((List<ContentRegion>) null);
+								getResultsLayer().setRegions(null);
 						}
 					});
 				}

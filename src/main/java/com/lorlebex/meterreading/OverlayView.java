@@ -172,7 +172,7 @@ class OverlayView extends View {
         if(bundle.containsKey(STATE_REGION_OF_INTEREST)) {
             // This can run before layout, while getWidth() is 0. onSizeChanged rebuilds the outer
             // rects once the size is known.
-            setRegionOfInterest((Rect) bundle.getParcelable(STATE_REGION_OF_INTEREST));
+            setRegionOfInterest(bundle.getParcelable(STATE_REGION_OF_INTEREST));
         }
     }
 
