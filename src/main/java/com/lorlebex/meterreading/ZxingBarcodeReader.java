@@ -99,17 +99,6 @@ class ZxingBarcodeReader implements BarcodeScanner {
         // do not attempt to read barcodes if reader is not available or no formats are enabled
         if (reader != null && enabledFormats != null && enabledFormats.size() != 0) {
 
-            // if regionOfInterest is null we will process the whole frame, otherwise only the region of interest
-            if (regionOfInterest == null) {
-                // The default region uses the frame size as decoded, with width and height swapped
-                // for the 90 and 270 rotations below.
-                if (frame.getRotation() == 90 || frame.getRotation() == 270) {
-                    regionOfInterest = new Rect(0, 0, frame.getHeight(), frame.getWidth());
-                } else {
-                    regionOfInterest = new Rect(0, 0, frame.getWidth(), frame.getHeight());
-                }
-            }
-
             // extract frame dimensions.
             frameWidth = frame.getWidth();
             // These fields and frameData are kept after the call so getBitmap can render the last
@@ -143,6 +132,12 @@ class ZxingBarcodeReader implements BarcodeScanner {
                 frameHeight = unrotatedWidth;
 
                 frameData = rotated;
+            }
+
+            // if regionOfInterest is null we will process the whole frame, otherwise only the region of interest
+            if (regionOfInterest == null) {
+                // The default region uses the frame size as decoded, after the rotation above.
+                regionOfInterest = new Rect(0, 0, frameWidth, frameHeight);
             }
 
             // convert frame data into a luminance source
